@@ -26,7 +26,7 @@ public class SecureLink {
 	 */
 	public String encMessage(String data, String encoding) throws Exception {
 		// 取到约定的公钥
-		String key = SystemConfig.getPublicKey();
+		java.security.interfaces.RSAPublicKey key = SystemConfig.getPublicKey();
 		RSAUtils obj = new RSAUtils();
 		String ciphertext = obj.encrypt(key, data, encoding);
 		return ciphertext;
@@ -47,7 +47,7 @@ public class SecureLink {
 	public String encMessageBase64(String data, String encoding)
 			throws Exception {
 		// 取到约定的公钥
-		String key = SystemConfig.getPublicKey();
+		java.security.interfaces.RSAPublicKey key = SystemConfig.getPublicKey();
 		RSAUtils obj = new RSAUtils();
 		String ciphertext = obj.encryptBase64(key, data, encoding);
 		return ciphertext;
@@ -67,7 +67,7 @@ public class SecureLink {
 	 */
 	public String decMessage(String encData, String encoding) throws Exception {
 		// 取到约定的公钥
-		String key = SystemConfig.getPublicKey();
+		java.security.interfaces.RSAPublicKey key = SystemConfig.getPublicKey();
 		RSAUtils obj = new RSAUtils();
 		String data = obj.decrypt(key, encData, encoding);
 		return data;
@@ -88,7 +88,7 @@ public class SecureLink {
 	public String decMessageBase64(String encData, String encoding)
 			throws Exception {
 		// 取到约定的公钥
-		String key = SystemConfig.getPublicKey();
+		java.security.interfaces.RSAPublicKey key = SystemConfig.getPublicKey();
 		RSAUtils obj = new RSAUtils();
 		String data = obj.decryptBase64(key, encData, encoding);
 		return data;
