@@ -1,11 +1,11 @@
 package com.garrarel.webservice.interfaces.service;
 
-import com.garrarel.webservice.interfaces.basic.BaseReq;
+import com.garrarel.webservice.interfaces.basic.BaseRsp;
 
 /**
  * 使用邀请码返回的响应报文
  */
-public class UseBookCodeRsp extends BaseReq {
+public class UseBookCodeRsp extends BaseRsp {
 
 	/**
 	 * Declares no fields of its own; all state is inherited.
