@@ -40,7 +40,9 @@ public class SystemConfig {
 			// The prefix is matched case-sensitively as "classPath:" and is replaced by the
 			// classpath root directory.
 			publicKeyFile = publicKeyFile.replace("classPath:", myloc);		
-			rsaUtils.loadPublicKey(new FileInputStream(publicKeyFile));
+			try (FileInputStream in = new FileInputStream(publicKeyFile)) {
+				rsaUtils.loadPublicKey(in);
+			}
 			publicKey = rsaUtils.getPublicKey();
 		}
 	}
