@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -222,14 +223,14 @@ public class Common implements Serializable {
 			if (strFieldName.equals("SerialVersionUID"))
 				continue;
 			// Fills the list with one childClassType object per Body/recordset/record element.
-			// Each object reads "recordset/record/<field>" at its own index.
+			// Each object reads "recordset/record[n]/<field>" in its own record.
 			if (field.getType().getName().equals("java.util.List")) {
 				Method method = classType.getMethod("set" + strFieldName,new Class[] { List.class });
 
 				List<Object> arrayList = new ArrayList<Object>();
 				int iRowNum = xmlOperator.getElementCount("Body/recordset/record");
 				for (int iLoop = 0; iLoop < iRowNum; iLoop++) {
-					Object obj = constructRspObject(childClassType, null,xmlOperator, "recordset/record/", iLoop);
+					Object obj = constructRspObject(childClassType, null,xmlOperator, "recordset/record[" + (iLoop + 1) + "]/", 0);
 					arrayList.add(obj);
 				}
 				method.invoke(invoker, new Object[] { arrayList });
@@ -272,6 +273,8 @@ public class Common implements Serializable {
 					method.invoke(invoker,new Object[] { new BigDecimal(StringUtils.defIfEmpty(strFieldValue, "0")) });
 				} else if (field.getType().getName().equals("java.util.Date")) {
 					Method method = classType.getMethod("set" + strFieldName,new Class[] { Date.class });
+					// The reply's dates are yyyyMMdd. An empty value leaves the field null.
+					method.invoke(invoker,new Object[] { StringUtils.isEmpty(strFieldValue) ? null : new SimpleDateFormat("yyyyMMdd").parse(strFieldValue) });
 				} else {
 					Method method = classType.getMethod("set" + strFieldName,new Class[] { Object.class });
 					method.invoke(invoker, new Object[] { strFieldValue });

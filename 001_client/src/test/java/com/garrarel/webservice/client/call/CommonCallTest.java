@@ -2,9 +2,12 @@ package com.garrarel.webservice.client.call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -21,13 +24,16 @@ import com.garrarel.webservice.interfaces.SysConstWebServiceInterface;
 import com.garrarel.webservice.interfaces.basic.BaseCallRsp;
 import com.garrarel.webservice.interfaces.basic.BaseQueryRsp;
 import com.garrarel.webservice.interfaces.basic.BaseReq;
+import com.garrarel.webservice.interfaces.basic.BaseRsp;
 import com.garrarel.webservice.interfaces.basic.BaseRspConfig;
 import com.garrarel.webservice.interfaces.basic.MessageHead;
 import com.garrarel.webservice.interfaces.query.CustInfoBatchReq;
 import com.garrarel.webservice.interfaces.query.CustInfoBatchRsp;
+import com.garrarel.webservice.interfaces.query.FundCalendarRedeemReq;
 import com.garrarel.webservice.interfaces.query.TradeBalanceReq;
 import com.garrarel.webservice.interfaces.query.TradeBalanceRsp;
 import com.garrarel.webservice.interfaces.trade.PurchaseFundReq;
+import com.garrarel.webservice.interfaces.service.UseBookCodeRsp;
 import com.garrarel.webservice.interfaces.trade.PurchaseFundRsp;
 import com.garrarel.webservice.standin.StandInService;
 
@@ -46,6 +52,20 @@ public class CommonCallTest {
 		public synchronized String service(String xml) {
 			lastRequest = xml;
 			return super.service(xml);
+		}
+	}
+
+	/** A reply class with a Date field, read from the echoed sharetradedate. */
+	public static class TradeDateRsp extends BaseRsp {
+		private static final long serialVersionUID = 1L;
+		private Date sharetradedate;
+
+		public Date getSharetradedate() {
+			return sharetradedate;
+		}
+
+		public void setSharetradedate(Date sharetradedate) {
+			this.sharetradedate = sharetradedate;
 		}
 	}
 
@@ -126,16 +146,35 @@ public class CommonCallTest {
 	@Test
 	public void listReplyGivesOneChildPerRecord() throws Exception {
 		start();
-		assertEquals("1", ((PurchaseFundRsp) purchase("C0001").getData()).getAppSheetSerialNo());
-		assertEquals("2", ((PurchaseFundRsp) purchase("C0002").getData()).getAppSheetSerialNo());
+		// This query's Body, which has no custid, becomes the first record.
+		new Common().call(new MessageHead(), new CustInfoBatchReq(), config(BaseQueryRsp.class, CustInfoBatchRsp.class));
+		assertEquals("2", ((PurchaseFundRsp) purchase("C0001").getData()).getAppSheetSerialNo());
+		assertEquals("3", ((PurchaseFundRsp) purchase("C0002").getData()).getAppSheetSerialNo());
 
 		BaseCallRsp rsp = new Common().call(new MessageHead(), new CustInfoBatchReq(),
 				config(BaseQueryRsp.class, CustInfoBatchRsp.class));
 
 		List<?> list = ((BaseQueryRsp) rsp.getData()).getList();
-		assertEquals(2, list.size());
-		assertEquals("C0001", ((CustInfoBatchRsp) list.get(0)).getCustId());
-		assertEquals("C0002", ((CustInfoBatchRsp) list.get(1)).getCustId());
+		assertEquals(3, list.size());
+		assertNull(((CustInfoBatchRsp) list.get(0)).getCustId());
+		assertEquals("C0001", ((CustInfoBatchRsp) list.get(1)).getCustId());
+		assertEquals("C0002", ((CustInfoBatchRsp) list.get(2)).getCustId());
+	}
+
+	@Test
+	public void replyFillsServiceAndDateResponseClasses() throws Exception {
+		start();
+		FundCalendarRedeemReq req = new FundCalendarRedeemReq();
+		BaseCallRsp rsp = new Common().call(new MessageHead(), req, config(UseBookCodeRsp.class, null));
+		assertEquals("0000", rsp.getReturnCode());
+		assertTrue(rsp.getData() instanceof UseBookCodeRsp);
+
+		rsp = new Common().call(new MessageHead(), req, config(TradeDateRsp.class, null));
+		assertEquals("no date", "0000", rsp.getReturnCode());
+		assertNull(((TradeDateRsp) rsp.getData()).getSharetradedate());
+		req.setSharetradedate("20181230");
+		rsp = new Common().call(new MessageHead(), req, config(TradeDateRsp.class, null));
+		assertEquals(new SimpleDateFormat("yyyyMMdd").parse("20181230"), ((TradeDateRsp) rsp.getData()).getSharetradedate());
 	}
 
 	@Test
