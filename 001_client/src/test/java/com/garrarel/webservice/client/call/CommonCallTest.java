@@ -32,8 +32,8 @@ import com.garrarel.webservice.interfaces.query.CustInfoBatchRsp;
 import com.garrarel.webservice.interfaces.query.FundCalendarRedeemReq;
 import com.garrarel.webservice.interfaces.query.TradeBalanceReq;
 import com.garrarel.webservice.interfaces.query.TradeBalanceRsp;
-import com.garrarel.webservice.interfaces.trade.PurchaseFundReq;
 import com.garrarel.webservice.interfaces.service.UseBookCodeRsp;
+import com.garrarel.webservice.interfaces.trade.PurchaseFundReq;
 import com.garrarel.webservice.interfaces.trade.PurchaseFundRsp;
 import com.garrarel.webservice.standin.StandInService;
 
