@@ -35,7 +35,6 @@ public class Call {
 			// 参数设定
 			String instId = SystemConfig.getParam(SystemConst.PARAM_INSTID); // 调用机构代码
 			String messageEncoding = SystemConfig.getParam(SystemConst.PARAM_MESSAGEENCODING); // 报文编码格式
-			String fileEncode = System.getProperty("file.encoding");
 
 			SecureLink secureLink = new SecureLink();
 			String sendMessageEnc = secureLink.encMessageBase64(sendMessage,messageEncoding);
@@ -47,17 +46,17 @@ public class Call {
 			String url = SystemConfig.getParam(SystemConst.PARAM_APIURL);
 			ServiceImplService serviceImpl = new ServiceImplService(new URL(url));
 			IService ecService = serviceImpl.getServiceImplPort();
-			List recvList = ecService.ecService(instId, sendMessageEnc,sendMessageSign);
+			List<String> recvList = ecService.ecService(instId, sendMessageEnc,sendMessageSign);
 
 			String returnCode, returnMessage, recvInstId, recvEncMessage, recvSignMessage;
 			// Response list layout: [0] return code, [1] message, [2] institution code, [3]
 			// encrypted payload, [4] signature. Items 2–4 are read only on "0000".
-			returnCode = (String) recvList.get(0);
-			returnMessage = (String) recvList.get(1);
+			returnCode = recvList.get(0);
+			returnMessage = recvList.get(1);
 			if(returnCode.equals("0000")){
-				recvInstId = (String) recvList.get(2);
-				recvEncMessage = (String) recvList.get(3);
-				recvSignMessage = (String) recvList.get(4);
+				recvInstId = recvList.get(2);
+				recvEncMessage = recvList.get(3);
+				recvSignMessage = recvList.get(4);
 				if(!recvInstId.equals(instId)) log.error("返回的机构代码不符");
 				else
 				{
