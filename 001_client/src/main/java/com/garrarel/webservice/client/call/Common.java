@@ -212,10 +212,9 @@ public class Common implements Serializable {
 		// classType needs an accessible no-argument constructor.
 		Object invoker = classType.newInstance();
 		List<Field> listField = GarrarelFun.getFieldAll(invoker);
-		Iterator fieldList = listField.iterator();
-		while (fieldList.hasNext()) {
-			String strNodePath = "";
-			Field field = (Field) fieldList.next();
+		Iterator<Field> fieldIterator = listField.iterator();
+		while (fieldIterator.hasNext()) {
+			Field field = fieldIterator.next();
 			// 获取字段的set方法名
 			String strFieldName = field.getName().substring(0, 1).toUpperCase()
 					+ field.getName().substring(1);
@@ -239,7 +238,7 @@ public class Common implements Serializable {
 			
 			// The element name is the lower-cased field name, for example "orderNo" reads "Body/"
 			// + item + "orderno".
-			strNodePath = strNodePath.equals("") ? strFieldName.toLowerCase(): strNodePath;
+			String strNodePath = strFieldName.toLowerCase();
 			// 返回值
 			String strFieldValue = getXmlBody(xmlOperator, item + strNodePath,sn);
 			try {
