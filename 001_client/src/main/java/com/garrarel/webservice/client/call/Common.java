@@ -63,10 +63,10 @@ public class Common implements Serializable {
 			// Empty header fields fall back to configured values, and the client IP to the local
 			// address.
 			if (StringUtils.isEmpty(messageHead.getSysFromCode())) {
-				messageHead.setSysFromCode(SystemConfig.getParam("sysfromcode"));
+				messageHead.setSysFromCode(SystemConfig.getParam(SystemConst.PARAM_SYSFROMCODE));
 			}
 			if (StringUtils.isEmpty(messageHead.getNetNo())) {
-				messageHead.setNetNo(SystemConfig.getParam("netno"));
+				messageHead.setNetNo(SystemConfig.getParam(SystemConst.PARAM_NETNO));
 			}
 			if (StringUtils.isEmpty(messageHead.getClientIpAddress())) {
 				messageHead.setClientIpAddress(GarrarelFun.getIpAddress());

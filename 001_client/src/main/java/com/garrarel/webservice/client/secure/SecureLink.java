@@ -1,10 +1,12 @@
 package com.garrarel.webservice.client.secure;
 
 import java.security.MessageDigest;
+import java.security.interfaces.RSAPublicKey;
 
 import com.garrarel.secure.md5.MD5Utils;
 import com.garrarel.secure.rsa.RSAUtils;
 import com.garrarel.webservice.client.basic.SystemConfig;
+import com.garrarel.webservice.client.basic.SystemConst;
 
 /**
  * 加密处理接口 - 系统公有方法
@@ -26,9 +28,9 @@ public class SecureLink {
 	 */
 	public String encMessage(String data, String encoding) throws Exception {
 		// 取到约定的公钥
-		java.security.interfaces.RSAPublicKey key = SystemConfig.getPublicKey();
-		RSAUtils obj = new RSAUtils();
-		String ciphertext = obj.encrypt(key, data, encoding);
+		RSAPublicKey key = SystemConfig.getPublicKey();
+		RSAUtils rsaUtils = new RSAUtils();
+		String ciphertext = rsaUtils.encrypt(key, data, encoding);
 		return ciphertext;
 	}
 
@@ -47,9 +49,9 @@ public class SecureLink {
 	public String encMessageBase64(String data, String encoding)
 			throws Exception {
 		// 取到约定的公钥
-		java.security.interfaces.RSAPublicKey key = SystemConfig.getPublicKey();
-		RSAUtils obj = new RSAUtils();
-		String ciphertext = obj.encryptBase64(key, data, encoding);
+		RSAPublicKey key = SystemConfig.getPublicKey();
+		RSAUtils rsaUtils = new RSAUtils();
+		String ciphertext = rsaUtils.encryptBase64(key, data, encoding);
 		return ciphertext;
 	}
 
@@ -67,9 +69,9 @@ public class SecureLink {
 	 */
 	public String decMessage(String encData, String encoding) throws Exception {
 		// 取到约定的公钥
-		java.security.interfaces.RSAPublicKey key = SystemConfig.getPublicKey();
-		RSAUtils obj = new RSAUtils();
-		String data = obj.decrypt(key, encData, encoding);
+		RSAPublicKey key = SystemConfig.getPublicKey();
+		RSAUtils rsaUtils = new RSAUtils();
+		String data = rsaUtils.decrypt(key, encData, encoding);
 		return data;
 	}
 
@@ -88,9 +90,9 @@ public class SecureLink {
 	public String decMessageBase64(String encData, String encoding)
 			throws Exception {
 		// 取到约定的公钥
-		java.security.interfaces.RSAPublicKey key = SystemConfig.getPublicKey();
-		RSAUtils obj = new RSAUtils();
-		String data = obj.decryptBase64(key, encData, encoding);
+		RSAPublicKey key = SystemConfig.getPublicKey();
+		RSAUtils rsaUtils = new RSAUtils();
+		String data = rsaUtils.decryptBase64(key, encData, encoding);
 		return data;
 	}
 
@@ -108,8 +110,8 @@ public class SecureLink {
 	 */
 	public String decRspMessageBase64(String encData, String encoding)
 			throws Exception {
-		RSAUtils obj = new RSAUtils();
-		String data = obj.decryptBase64(encData, encoding);
+		RSAUtils rsaUtils = new RSAUtils();
+		String data = rsaUtils.decryptBase64(encData, encoding);
 		return data;
 	}
 
@@ -123,8 +125,8 @@ public class SecureLink {
 	 *             异常
 	 */
 	public String signMessage(String data) throws Exception {
-		return new MD5Utils().encrypt(SystemConfig.getParam("instid")
-				+ SystemConfig.getParam("signmessage") + data);
+		return new MD5Utils().encrypt(SystemConfig.getParam(SystemConst.PARAM_INSTID)
+				+ SystemConfig.getParam(SystemConst.PARAM_SIGNMESSAGE) + data);
 	}
 
 	/**
@@ -141,8 +143,8 @@ public class SecureLink {
 	public boolean verifySignMessage(String encData, String signedMessage)
 			throws Exception {
 		String md5sig = new MD5Utils().encrypt(SystemConfig
-				.getParam("instid")
-				+ SystemConfig.getParam("signmessage") + encData);
+				.getParam(SystemConst.PARAM_INSTID)
+				+ SystemConfig.getParam(SystemConst.PARAM_SIGNMESSAGE) + encData);
 		if (md5sig == null || signedMessage == null) {
 			return md5sig != null && md5sig.equals(signedMessage);
 		}
